@@ -1,0 +1,11 @@
+package net.mcreator.pumpkinspice.block;
+
+import net.mcreator.pumpkinspice.init.PumpkinSpiceModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpicesandstonestairsBlock extends StairBlock {
+	public SpicesandstonestairsBlock() {
+		super(() -> PumpkinSpiceModBlocks.SPICESANDSTONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}
